@@ -1,0 +1,18 @@
+package net.mcreator.airballoonsfabric.client.renderer;
+
+import net.mcreator.airballoonsfabric.client.model.Modelcustom_model;
+import net.mcreator.airballoonsfabric.entity.HotairballoonEntity;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+
+public class HotairballoonRenderer extends class_927<HotairballoonEntity, Modelcustom_model<HotairballoonEntity>> {
+	public HotairballoonRenderer(class_5617.class_5618 context) {
+		super(context, new Modelcustom_model(context.method_32167(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public class_2960 method_3931(HotairballoonEntity entity) {
+		return new class_2960("air_balloons_fabric:textures/entities/hotairballoon.png");
+	}
+}

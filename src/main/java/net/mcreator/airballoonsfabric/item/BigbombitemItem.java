@@ -1,0 +1,34 @@
+package net.mcreator.airballoonsfabric.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.airballoonsfabric.init.AirBalloonsFabricModTabs;
+import net.mcreator.airballoonsfabric.procedures.BigbombtriggerProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+
+public class BigbombitemItem extends class_1792 {
+	public BigbombitemItem() {
+		super(new class_1792.class_1793().method_7892(AirBalloonsFabricModTabs.TAB_AIRBALLOONSFABRIC).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		BigbombtriggerProcedure.execute(ImmutableMap.<String, Object>builder().put("x", x).put("y", y).put("z", z).put("world", world).build());
+		return ar;
+	}
+}
