@@ -115,6 +115,9 @@ public abstract class class_1297 {
 	public void method_5773() {
 	}
 
+	public void method_5982() {
+	}
+
 	public class_1542 method_5775(class_1799 stack) {
 		if (stack.method_7960() || field_6002.method_8608())
 			return null;

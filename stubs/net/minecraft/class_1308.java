@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: MobEntity: goals, spawn initialisation, interaction.
+// Stand-in for Minecraft 1.18.2: MobEntity: goals, spawn initialisation, interaction, removal in a peaceful world.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -12,6 +12,16 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	protected void method_5959() {
+	}
+
+	@Override
+	public void method_5982() {
+		if (field_6002.method_8407() == class_1267.field_5801 && method_23734())
+			method_31472();
+	}
+
+	protected boolean method_23734() {
+		return false;
 	}
 
 	public boolean method_5974(double distanceSquared) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: World: block states by position, entities, scheduled block ticks and the explosions made.
+// Stand-in for Minecraft 1.18.2: World: difficulty, block states by position, entities, scheduled block ticks and the explosions made.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 public class class_1937 implements class_1936 {
 	public final boolean field_9236;
 	public final List<class_1927> explosions = new ArrayList<>();
+	public class_1267 difficulty = class_1267.field_5802;
 	final List<class_1297> entities = new ArrayList<>();
 	final List<Object[]> blockTicks = new ArrayList<>();
 	long time;
@@ -21,6 +22,10 @@ public class class_1937 implements class_1936 {
 	@Override
 	public boolean method_8608() {
 		return field_9236;
+	}
+
+	public class_1267 method_8407() {
+		return difficulty;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: ServerWorld: a tick runs the due block ticks, then ticks the entities.
+// Stand-in for Minecraft 1.18.2: ServerWorld: a tick runs the due block ticks, then checks each entity for despawning and ticks those left.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -24,7 +24,10 @@ public class class_3218 extends class_1937 implements class_5425 {
 			if ((long) tick[2] <= time && blockTicks.remove(tick) && state.method_26204() == tick[1])
 				state.method_26204().method_9588(state, this, pos, random);
 		}
-		for (class_1297 entity : method_27909())
-			entity.method_5773();
+		for (class_1297 entity : method_27909()) {
+			entity.method_5982();
+			if (!entity.method_31481())
+				entity.method_5773();
+		}
 	}
 }

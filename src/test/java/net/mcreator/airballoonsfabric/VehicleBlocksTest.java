@@ -11,6 +11,7 @@ import java.util.Map;
 import net.mcreator.airballoonsfabric.entity.Armoredairship2Entity;
 import net.mcreator.airballoonsfabric.entity.ArmoredairshipEntity;
 import net.mcreator.airballoonsfabric.procedures.AirballoonspawnProcedure;
+import net.minecraft.class_1267;
 import net.minecraft.class_1282;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
@@ -48,6 +49,19 @@ class VehicleBlocksTest {
 			assertTrue(entity.method_31481(), vehicle[1]);
 			assertEquals(1, drops.size(), vehicle[1]);
 			assertSame(Game.item(vehicle[0]), drops.get(0).method_6983().method_7909(), vehicle[1]);
+		}
+	}
+
+	@Test
+	void aPeacefulWorldKeepsEachVehicleSoItCanStillBeBrokenForItsDrops() {
+		for (String[] vehicle : Game.VEHICLES) {
+			class_3218 world = new class_3218();
+			class_1309 entity = Game.vehicle(world, vehicle[0]);
+			world.difficulty = class_1267.field_5801;
+			world.method_18765(() -> true);
+			assertEquals(List.of(entity), Game.entities(world, class_1309.class), vehicle[1]);
+			entity.method_5643(class_1282.field_5869, 1000);
+			assertSame(Game.item(vehicle[0]), Game.entities(world, class_1542.class).get(0).method_6983().method_7909(), vehicle[1]);
 		}
 	}
 

@@ -52,6 +52,10 @@ public class ArmoredairshipEntity extends class_1588 {
 		return false;
 	}
 
+	protected boolean method_23734() {
+		return false;
+	}
+
 	protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
 		super.method_6099(source, looting, recentlyHitIn);
 		this.method_5775(new class_1799(AirBalloonsFabricModBlocks.ARMORDBALLOONBLOCK));

@@ -54,6 +54,10 @@ public class BirchballonEntity extends class_1588 {
 		return false;
 	}
 
+	protected boolean method_23734() {
+		return false;
+	}
+
 	protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
 		super.method_6099(source, looting, recentlyHitIn);
 
