@@ -112,9 +112,6 @@ public class Armoredairship2Entity extends class_1588 {
 	@Override
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata, @Nullable class_2487 tag) {
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		this.method_23317();
-		this.method_23318();
-		this.method_23321();
 		class_1297 entity = this;
 		SlowfallProcedure.execute(ImmutableMap.of("entity", entity));
 		return retval;
