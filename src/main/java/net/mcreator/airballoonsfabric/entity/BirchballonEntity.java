@@ -114,7 +114,7 @@ public class BirchballonEntity extends class_1588 {
 
 	@Override
 	public void method_6091(class_243 dir) {
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

@@ -148,7 +148,7 @@ public class JungleairshipEntity extends class_1588 {
 		super.method_5749(compound);
 		class_2520 inventoryCustom = compound.method_10580("InventoryCustom");
 		if (inventoryCustom instanceof class_2499) {
-			inventory.method_7659(((class_2499) inventoryCustom));
+			inventory.method_7659((class_2499) inventoryCustom);
 		}
 	}
 

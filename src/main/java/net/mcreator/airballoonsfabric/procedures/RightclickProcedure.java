@@ -31,35 +31,35 @@ public class RightclickProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Balloons get a stronger effect on their root vehicle than airships
-		if (entity.method_5854() instanceof HotairballoonEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof HotairballoonEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 3, false, false));
-		if (entity.method_5854() instanceof AcaciaballonEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof AcaciaballonEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 3, false, false));
-		if (entity.method_5854() instanceof ArmoredairshipEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof ArmoredairshipEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 3, false, false));
-		if (entity.method_5854() instanceof JungleballoonEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof JungleballoonEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 3, false, false));
-		if (entity.method_5854() instanceof BirchballonEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof BirchballonEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 3, false, false));
-		if (entity.method_5854() instanceof DarkoakballonEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof DarkoakballonEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 3, false, false));
-		if (entity.method_5854() instanceof SpruceairballoonEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof SpruceairballoonEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 3, false, false));
-		if (entity.method_5854() instanceof AirshipEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof AirshipEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 1, false, false));
-		if (entity.method_5854() instanceof SpruceairshipEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof SpruceairshipEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 1, false, false));
-		if (entity.method_5854() instanceof DarkairshipEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof DarkairshipEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 1, false, false));
-		if (entity.method_5854() instanceof BirchairshipEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof BirchairshipEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 1, false, false));
-		if (entity.method_5854() instanceof JungleairshipEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof JungleairshipEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 1, false, false));
-		if (entity.method_5854() instanceof AcaciaairshipEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof AcaciaairshipEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 1, false, false));
-		if (entity.method_5854() instanceof JungleairshipEntity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof JungleairshipEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 1, false, false));
-		if (entity.method_5854() instanceof Armoredairship2Entity && ((class_1297) entity.method_5854()) instanceof class_1309 _entity)
+		if (entity.method_5854() instanceof Armoredairship2Entity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 1, false, false));
 	}
 }
