@@ -30,7 +30,7 @@ public class RightclickProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		// Balloons get a stronger effect on their root vehicle than airships
+		// The rider's vehicle gets the effect: balloons a stronger one than airships
 		if (entity.method_5854() instanceof HotairballoonEntity && entity.method_5854() instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5902, 60, 3, false, false));
 		if (entity.method_5854() instanceof AcaciaballonEntity && entity.method_5854() instanceof class_1309 _entity)

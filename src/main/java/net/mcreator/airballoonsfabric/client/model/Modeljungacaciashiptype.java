@@ -28,7 +28,7 @@ public class Modeljungacaciashiptype<T extends class_1297> extends class_583<T> 
 		class_5610 partdefinition = meshdefinition.method_32111();
 
 		class_5610 bone = partdefinition.method_32117("bone", class_5606.method_32108(),
-				class_5603.method_32091(0.0F, 12.0F + 12.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
+				class_5603.method_32091(0.0F, 24.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
 		bone.method_32117("loon",
 				class_5606.method_32108().method_32101(0, 114)
